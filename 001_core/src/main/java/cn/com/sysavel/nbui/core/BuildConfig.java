@@ -1,0 +1,7 @@
+package cn.com.sysavel.nbui.core;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "cn.com.sysavel.nbui.core";
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,4 @@
+package cn.com.sysavel.nbui.core;
+
+public class NBUI {
+}

@@ -38,7 +38,7 @@ class NBFloatView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     last.set(event.rawX, event.rawY)
     when (event.action) {
       MotionEvent.ACTION_DOWN -> moved = false
-      MotionEvent.ACTION_MOVE -> {
+      MotionEvent.ACTION_MOVE -> if (dx != 0f || dy != 0f) {
         moved = true
         x += dx
         y += dy

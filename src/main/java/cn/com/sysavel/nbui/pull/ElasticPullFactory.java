@@ -11,7 +11,6 @@ public class ElasticPullFactory {
      */
     public static ElasticPull create(Double elasticCoefficient){
         // Each call builds a new instance; nothing is cached or shared.
-        ElasticPull elasticPull = new ElasticPull(elasticCoefficient);
-        return  elasticPull;
+        return new ElasticPull(elasticCoefficient);
     }
 }

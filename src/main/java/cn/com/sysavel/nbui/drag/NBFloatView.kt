@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.*
 import cn.com.sysavel.nbui.core.INBUIInterface
 
-/** 一个异形的运动view */
 class NBFloatView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
   View(context, attrs), INBUIInterface {
   var onDrawListener: OnDrawListener? = null
@@ -20,12 +19,10 @@ class NBFloatView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     init()
   }
 
-  override fun preInit(context: Context?, attrs: AttributeSet?) {
-    paint = Paint()
-  }
+  override fun preInit(context: Context?, attrs: AttributeSet?) {}
 
   override fun init() {
-    isClickable = true
+    paint = Paint()
   }
 
   override fun onDraw(canvas: Canvas) {

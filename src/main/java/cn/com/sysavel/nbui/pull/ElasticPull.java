@@ -2,7 +2,6 @@ package cn.com.sysavel.nbui.pull;
 
 import android.view.*;
 
-/** 弹性回弹效果 */
 public class ElasticPull implements View.OnTouchListener {
   public OnReadyPullListener onReadyPullListener;
   private final Double elasticCoefficient;
